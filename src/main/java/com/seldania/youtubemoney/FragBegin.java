@@ -27,14 +27,13 @@ import com.startapp.android.publish.ads.banner.Cover;
  */
 public class FragBegin extends Fragment {
     /**
-     * Keys used by newInstance. The paging code reads the separate keys "topic" and "number",
-     * which newInstance does not set.
+     * Keys used by newInstance, the same "topic" and "number" that the paging code reads.
      */
-    private static final String ARG_PARAM1 = "param1";
-    private static final String ARG_PARAM2 = "param2";
+    private static final String ARG_PARAM1 = "topic";
+    private static final String ARG_PARAM2 = "number";
 
     private String mParam1;
-    private String mParam2;
+    private int mParam2;
 
     private OnFragmentInteractionListener mListener;
     /**
@@ -70,11 +69,11 @@ public class FragBegin extends Fragment {
      * @param param2 Parameter 2.
      * @return A new instance of fragment FragBegin.
      */
-    public static FragBegin newInstance(String param1, String param2) {
+    public static FragBegin newInstance(String param1, int param2) {
         FragBegin fragment = new FragBegin();
         Bundle args = new Bundle();
         args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
+        args.putInt(ARG_PARAM2, param2);
         fragment.setArguments(args);
         return fragment;
     }
@@ -82,11 +81,10 @@ public class FragBegin extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The values read here are stored only in mParam1 and mParam2. Page content is chosen in
-        // onCreateView from the "topic" and "number" keys.
+        // Page content is chosen in onCreateView from the same "topic" and "number" keys.
         if (getArguments() != null) {
             mParam1 = getArguments().getString(ARG_PARAM1);
-            mParam2 = getArguments().getString(ARG_PARAM2);
+            mParam2 = getArguments().getInt(ARG_PARAM2);
         }
     }
 
@@ -173,8 +171,7 @@ public class FragBegin extends Fragment {
             }
         });
 
-        // Only a bundle carrying "topic" and "number" drives the paging. The bundle built by
-        // newInstance has neither key.
+        // The bundle built by newInstance carries "topic" and "number", which drive the paging.
         if(getArguments()!=null){
             topic = getArguments().getString("topic");
             numberof = getArguments().getInt("number");
