@@ -22,7 +22,7 @@ public class MainActivity extends ListActivity {
     @Override
     protected void onListItemClick(ListView l, View v, int position, long id) {
         Intent intent = new Intent(this, TopicActivity.class);
-        intent.putExtra("topic", getResources().getStringArray(R.array.topics)[position]);
+        intent.putExtra("topic", (String) l.getItemAtPosition(position));
         intent.putExtra("number", getResources().getIntArray(R.array.topic_pages)[position]);
         startActivity(intent);
     }
