@@ -45,9 +45,9 @@ public class FragBegin extends Fragment {
     /**
      * Topic title from the "topic" argument. It must equal one of the literal titles checked below
      * exactly, including case. A title matching none of them leaves the layout's own text and
-     * counter in place.
+     * counter in place. It is empty when the fragment has no title, so no comparison runs on null.
      */
-    private String topic;
+    private String topic = "";
     /**
      * Page count for the topic, from the "number" argument. Bundle.getInt returns 0 when the key
      * is absent.
@@ -173,7 +173,7 @@ public class FragBegin extends Fragment {
 
         // The bundle built by newInstance carries "topic" and "number", which drive the paging.
         if(getArguments()!=null){
-            topic = getArguments().getString("topic");
+            topic = getArguments().getString("topic", "");
             numberof = getArguments().getInt("number");
             //Beginners Guide
             if(topic.equals("Beginners Guide")) {

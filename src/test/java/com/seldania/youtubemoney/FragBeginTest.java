@@ -167,4 +167,17 @@ public class FragBeginTest {
         assertEquals("0", text(host, R.id.topicCovered));
         assertNull(shownDialogTitle());
     }
+
+    @Test
+    public void withoutATitleNextChangesNothing() {
+        TopicActivity host = start(new Intent(Intent.ACTION_MAIN).setClassName("com.seldania.youtubemoney",
+                TopicActivity.class.getName()));
+        click(host, R.id.next);
+        assertEquals("Choose a topic on the home screen.", text(host, R.id.contents));
+
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new FragBegin()).commitNow();
+        click(host, R.id.next);
+        assertEquals(Html.fromHtml(host.getString(R.string.ga2)).toString(), text(host, R.id.contents));
+        assertNull(shownDialogTitle());
+    }
 }
