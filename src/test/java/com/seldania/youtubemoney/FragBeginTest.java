@@ -35,6 +35,7 @@ public class FragBeginTest {
     private static final String[] PAGES = {"bl", "ga", "sub", "views", "anal", "seo", "money", "upload",
             "edit", "equip", "market", "secret"};
     private static final int[] COUNTS = {4, 8, 8, 6, 4, 5, 4, 6, 8, 3, 4, 2};
+    private static final String LAYOUT_TEXT = "Choose a topic on the home screen.";
 
     /** Chooses a topic on the home screen and starts the host from the intent that it sends. */
     private static TopicActivity open(int position) {
@@ -42,6 +43,11 @@ public class FragBeginTest {
         ListView list = main.getListView();
         shadowOf(list).performItemClick(position);
         return start(shadowOf(main).getNextStartedActivity());
+    }
+
+    /** An intent for the host with no extras, as another app or a shortcut could send it. */
+    private static Intent hostIntent() {
+        return new Intent(Intent.ACTION_MAIN).setClassName("com.seldania.youtubemoney", TopicActivity.class.getName());
     }
 
     private static TopicActivity start(Intent intent) {
@@ -157,23 +163,19 @@ public class FragBeginTest {
 
     @Test
     public void unknownTitleKeepsTheLayoutTextAndNextChangesNothing() {
-        Intent intent = new Intent(Intent.ACTION_MAIN).setClassName("com.seldania.youtubemoney",
-                TopicActivity.class.getName()).putExtra("topic", "Gardening").putExtra("number", 3);
-        TopicActivity host = start(intent);
-        String layoutText = "Choose a topic on the home screen.";
-        assertEquals(layoutText, text(host, R.id.contents));
+        TopicActivity host = start(hostIntent().putExtra("topic", "Gardening").putExtra("number", 3));
+        assertEquals(LAYOUT_TEXT, text(host, R.id.contents));
         click(host, R.id.next);
-        assertEquals(layoutText, text(host, R.id.contents));
+        assertEquals(LAYOUT_TEXT, text(host, R.id.contents));
         assertEquals("0", text(host, R.id.topicCovered));
         assertNull(shownDialogTitle());
     }
 
     @Test
     public void withoutATitleNextChangesNothing() {
-        TopicActivity host = start(new Intent(Intent.ACTION_MAIN).setClassName("com.seldania.youtubemoney",
-                TopicActivity.class.getName()));
+        TopicActivity host = start(hostIntent());
         click(host, R.id.next);
-        assertEquals("Choose a topic on the home screen.", text(host, R.id.contents));
+        assertEquals(LAYOUT_TEXT, text(host, R.id.contents));
 
         host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new FragBegin()).commitNow();
         click(host, R.id.next);
