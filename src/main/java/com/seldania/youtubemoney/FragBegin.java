@@ -99,7 +99,7 @@ public class FragBegin extends Fragment {
         // body.
         Typeface typeface = Typeface.createFromAsset(getContext().getAssets(), "gotham_book.ttf");
 
-        startCover = (Cover) view.findViewById(R.id.startAppCover);
+        startCover = view.findViewById(R.id.startAppCover);
         // The ad request is made before the listener is attached just below.
         startCover.loadAd();
 
@@ -123,17 +123,17 @@ public class FragBegin extends Fragment {
             }
         });
 
-        TextView contents = (TextView) view.findViewById(R.id.contents);
+        TextView contents = view.findViewById(R.id.contents);
         contents.setTypeface(typeface);
 
         // Same view as contents above, so the Gotham Book typeface set through contents also
         // applies to text written through cont.
-        cont = (TextView) view.findViewById(R.id.contents);
-        tc = (TextView) view.findViewById(R.id.topicCovered);
-        tt = (TextView) view.findViewById(R.id.totaltopics);
-        previous = (Button) view.findViewById(R.id.previous);
-        home = (Button) view.findViewById(R.id.home1);
-        next = (Button) view.findViewById(R.id.next);
+        cont = view.findViewById(R.id.contents);
+        tc = view.findViewById(R.id.topicCovered);
+        tt = view.findViewById(R.id.totaltopics);
+        previous = view.findViewById(R.id.previous);
+        home = view.findViewById(R.id.home1);
+        next = view.findViewById(R.id.next);
 
         //Alert View
 
@@ -149,17 +149,17 @@ public class FragBegin extends Fragment {
 
         // Medium weight font, used only for the dialog title and its OK button.
         Typeface typeface1 = Typeface.createFromAsset(getContext().getAssets(),"gotham_medium.ttf");
-        TextView head = (TextView) dialogView.findViewById(R.id.title);
+        TextView head = dialogView.findViewById(R.id.title);
         head.setTypeface(typeface1);
 
-        TextView sub = (TextView) dialogView.findViewById(R.id.body);
+        TextView sub = dialogView.findViewById(R.id.body);
         sub.setTypeface(typeface);
         // Same views as head and sub above, which are both looked up by R.id.title and R.id.body.
         // The fonts set through head and sub therefore apply to the text written through these
         // fields.
-        title = (TextView) dialogView.findViewById(R.id.title);
-        body = (TextView) dialogView.findViewById(R.id.body);
-        Button okBtn = (Button) dialogView.findViewById(R.id.okBtn);
+        title = dialogView.findViewById(R.id.title);
+        body = dialogView.findViewById(R.id.body);
+        Button okBtn = dialogView.findViewById(R.id.okBtn);
         okBtn.setTypeface(typeface1);
 
         okBtn.setOnClickListener(new View.OnClickListener() {
