@@ -144,7 +144,7 @@ public class FragBegin extends Fragment {
         // One Dialog is reused for both the first-page and last-page messages. Its title and body
         // are rewritten just before each show(), so the text always matches the end that was
         // reached.
-        final android.app.Dialog dialog = new android.app.Dialog(getContext(), android.R.style.Theme_Light_NoTitleBar);
+        final Dialog dialog = new Dialog(getContext(), android.R.style.Theme_Light_NoTitleBar);
         dialog.setContentView(dialogView);
 
         // Medium weight font, used only for the dialog title and its OK button.
