@@ -27,13 +27,13 @@ import com.startapp.android.publish.ads.banner.Cover;
  */
 public class FragBegin extends Fragment {
     /**
-     * Keys used by newInstance, the same "topic" and "number" that the paging code reads.
+     * Argument keys, written by newInstance and read again when the fragment is created.
      */
-    private static final String ARG_PARAM1 = "topic";
-    private static final String ARG_PARAM2 = "number";
+    private static final String ARG_TOPIC = "topic";
+    private static final String ARG_NUMBER = "number";
 
-    private String mParam1;
-    private int mParam2;
+    private String mTopic;
+    private int mNumber;
 
     private OnFragmentInteractionListener mListener;
     /**
@@ -65,15 +65,15 @@ public class FragBegin extends Fragment {
      * Use this factory method to create a new instance of
      * this fragment using the provided parameters.
      *
-     * @param param1 Parameter 1.
-     * @param param2 Parameter 2.
+     * @param topic Title of the topic to show.
+     * @param number Number of pages in the topic.
      * @return A new instance of fragment FragBegin.
      */
-    public static FragBegin newInstance(String param1, int param2) {
+    public static FragBegin newInstance(String topic, int number) {
         FragBegin fragment = new FragBegin();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putInt(ARG_PARAM2, param2);
+        args.putString(ARG_TOPIC, topic);
+        args.putInt(ARG_NUMBER, number);
         fragment.setArguments(args);
         return fragment;
     }
@@ -83,8 +83,8 @@ public class FragBegin extends Fragment {
         super.onCreate(savedInstanceState);
         // Page content is chosen in onCreateView from the same "topic" and "number" keys.
         if (getArguments() != null) {
-            mParam1 = getArguments().getString(ARG_PARAM1);
-            mParam2 = getArguments().getInt(ARG_PARAM2);
+            mTopic = getArguments().getString(ARG_TOPIC);
+            mNumber = getArguments().getInt(ARG_NUMBER);
         }
     }
 
@@ -173,8 +173,8 @@ public class FragBegin extends Fragment {
 
         // The bundle built by newInstance carries "topic" and "number", which drive the paging.
         if(getArguments()!=null){
-            topic = getArguments().getString("topic", "");
-            numberof = getArguments().getInt("number");
+            topic = getArguments().getString(ARG_TOPIC, "");
+            numberof = getArguments().getInt(ARG_NUMBER);
             //Beginners Guide
             if(topic.equals("Beginners Guide")) {
                 // The string resources are parsed as HTML, so markup inside them renders as styled
