@@ -148,9 +148,9 @@ public class FragBegin extends Fragment {
         dialog.setContentView(dialogView);
 
         // Medium weight font, used only for the dialog title and its OK button.
-        Typeface typeface1 = Typeface.createFromAsset(getContext().getAssets(),"gotham_medium.ttf");
+        Typeface mediumTypeface = Typeface.createFromAsset(getContext().getAssets(),"gotham_medium.ttf");
         TextView head = dialogView.findViewById(R.id.title);
-        head.setTypeface(typeface1);
+        head.setTypeface(mediumTypeface);
 
         TextView sub = dialogView.findViewById(R.id.body);
         sub.setTypeface(typeface);
@@ -160,7 +160,7 @@ public class FragBegin extends Fragment {
         title = dialogView.findViewById(R.id.title);
         body = dialogView.findViewById(R.id.body);
         Button okBtn = dialogView.findViewById(R.id.okBtn);
-        okBtn.setTypeface(typeface1);
+        okBtn.setTypeface(mediumTypeface);
 
         okBtn.setOnClickListener(new View.OnClickListener() {
             @Override
